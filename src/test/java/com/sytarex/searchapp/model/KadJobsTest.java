@@ -72,7 +72,7 @@ class KadJobsTest extends ModuleTestSupport {
     void searchRanksMatchingKadsByScoreHighestFirst() {
         criteria(dim1, parent, null, 1);
         criteria(dim2, null, null, 4);
-        am.searchAndRankKad(null);
+        am.searchAndRankKad((Integer) null);
         assertEquals(List.of("K1:5", "K3:4", "K2:1"), results());
         Row top = resultRows().get(0);
         assertEquals(kad1, top.getAttribute("KadID"));
@@ -88,18 +88,18 @@ class KadJobsTest extends ModuleTestSupport {
     @Test
     void scoreRulesForAreaAndChildArea() {
         criteria(dim1, null, null, 1);
-        am.searchAndRankKad(null);
+        am.searchAndRankKad((Integer) null);
         assertEquals(List.of("K1:1", "K2:1"), sorted(results()));
 
         am.executeEmptyRowSet("KADDimensionsAreaTempVO1");
         criteria(dim1, parent, null, 3);
-        am.searchAndRankKad(null);
+        am.searchAndRankKad((Integer) null);
         assertEquals(List.of("K1:3", "K2:3"), sorted(results()));
 
         am.executeEmptyRowSet("KADDimensionsAreaTempVO1");
         criteria(dim1, parent, child2, 4);
         criteria(dim1, child1, null, 9);
-        am.searchAndRankKad(null);
+        am.searchAndRankKad((Integer) null);
         assertEquals(List.of("K2:4"), results());
     }
 
@@ -147,7 +147,7 @@ class KadJobsTest extends ModuleTestSupport {
     @Test
     void executeEmptyRowSetClearsTheSearchResults() {
         criteria(dim2, null, null, 1);
-        am.searchAndRankKad(null);
+        am.searchAndRankKad((Integer) null);
         am.executeEmptyRowSet("KadSearchTransVO1");
         assertEquals(0, am.getKadSearchTransVO1().getRowCount());
     }

@@ -386,6 +386,13 @@ public class SytarexSearchAMImpl extends ApplicationModuleImpl implements Sytare
         return incrementedHitCount;
     }
 
+    /**
+     * The form that SytarexSearchAMClient calls: the business problem id as text, null for all KADs.
+     */
+    public void searchAndRankKad(String businessProblem) {
+        searchAndRankKad(businessProblem == null ? null : Integer.valueOf(businessProblem));
+    }
+
     @Override
     public void searchAndRankKad(Integer businessProblem) {
         KADDimensionsAreaTempVOImpl kadSearchCriteriaVO =
@@ -575,6 +582,13 @@ public class SytarexSearchAMImpl extends ApplicationModuleImpl implements Sytare
             }
         }
         return score;
+    }
+
+    /**
+     * The form that SytarexSearchAMClient calls with the type name "int".
+     */
+    public void addKAD(int domainId) {
+        addKAD(Integer.valueOf(domainId));
     }
 
     @Override
