@@ -8,6 +8,7 @@ package oracle.jbo.server;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import oracle.jbo.JboException;
@@ -112,7 +113,7 @@ public class EntityImpl extends RowImpl {
         String sql;
         if (operation == DML_INSERT) {
             sql = "INSERT INTO " + entityDef.tableName + " (" + String.join(", ", columns) + ") VALUES ("
-                + String.join(", ", java.util.Collections.nCopies(columns.size(), "?")) + ")";
+                + String.join(", ", Collections.nCopies(columns.size(), "?")) + ")";
         } else if (operation == DML_UPDATE) {
             if (columns.isEmpty()) {
                 return;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -363,7 +364,7 @@ public class ViewObjectImpl implements ViewObject {
             boolean matches = true;
             for (int i = 0; i < viewDef.attributeDefs.length && matches; i++) {
                 if (viewDef.attributeDefs[i].isPrimaryKey()) {
-                    matches = java.util.Objects.equals(row.getAttribute(i), key.getKeyValues()[k++]);
+                    matches = Objects.equals(row.getAttribute(i), key.getKeyValues()[k++]);
                 }
             }
             if (matches && (maxNumOfRows < 0 || found.size() < maxNumOfRows)) {
@@ -371,10 +372,5 @@ public class ViewObjectImpl implements ViewObject {
             }
         }
         return found.toArray(new Row[0]);
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + " " + name;
     }
 }
