@@ -36,11 +36,10 @@ public class ViewObjectImpl implements ViewObject {
     private final VariableValueManager variables = new VariableValueManager();
     private final ViewRowSetImpl rowSet = new ViewRowSetImpl(List.of());
 
-    /** The state of one execution: its statement and result set, or the rows a subclass supplies. */
+    /** The state of one execution: its statement and result set. */
     private static class QueryCollection {
         PreparedStatement statement;
         ResultSet resultSet;
-        Object userData;
         boolean fetchComplete;
     }
 
@@ -212,8 +211,8 @@ public class ViewObjectImpl implements ViewObject {
         row.populateAttribute(index, value);
     }
 
+    /** A subclass keeps its own rows (see PwPolicyTrVOImpl's iterator); nothing here reads them back. */
     protected void setUserDataForCollection(Object qc, Object userData) {
-        ((QueryCollection) qc).userData = userData;
     }
 
     protected void setFetchCompleteForCollection(Object qc, boolean fetchComplete) {
