@@ -41,7 +41,7 @@ class PasswordJobsTest extends ModuleTestSupport {
 
     private static boolean authenticates(String password) {
         try {
-            new FortressSecurityUtil().createAndGetAccessMgr().authenticate("jdoe", password);
+            new FortressSecurityUtil().createAndGetAccessMgr().authenticate("jdoe", password.toCharArray());
             return true;
         } catch (SecurityException e) {
             return false;

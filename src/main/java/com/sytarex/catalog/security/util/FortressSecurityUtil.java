@@ -28,7 +28,7 @@ public class FortressSecurityUtil {
 
     public void resetPasswordForUser(String userId, String newPassword) {
         try {
-            AdminMgrFactory.createInstance().resetPassword(new User(userId), newPassword);
+            AdminMgrFactory.createInstance().resetPassword(new User(userId), newPassword.toCharArray());
         } catch (SecurityException se) {
             throw new JboException(se);
         }

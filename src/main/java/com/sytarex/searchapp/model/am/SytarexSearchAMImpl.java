@@ -333,8 +333,8 @@ public class SytarexSearchAMImpl extends ApplicationModuleImpl implements Sytare
         AccessMgr acMgr = ops.createAndGetAccessMgr();
         try {
             // The reset below runs only if the current password authenticates. A failure surfaces
-            // as a JboException.
-            acMgr.authenticate(id, currentPassword);
+            // as a JboException. A null currentPassword throws here.
+            acMgr.authenticate(id, currentPassword.toCharArray());
         } catch (org.apache.directory.fortress.core.SecurityException se) {
             throw new JboException(se);
         }
