@@ -4,5 +4,8 @@
 package oracle.jbo;
 
 public interface ViewObject extends RowSet {
+    int QUERY_MODE_SCAN_DATABASE_TABLES = 1;
+    int QUERY_MODE_SCAN_VIEW_ROWS = 2;
+
     void executeEmptyRowSet();
 }

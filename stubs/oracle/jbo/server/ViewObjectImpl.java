@@ -2,7 +2,8 @@
  * Stand-in for ADF's runtime (oracle.jbo.server): a view object instance. executeQuery runs its
  * SQL with the named bind variables as parameters and makes rows through executeQueryForCollection,
  * hasNextForCollection and createRowFromResultSet, so subclasses can supply rows of their own.
- * Rows inserted and not yet posted stay across executions; setSortBy orders the rows.
+ * Entity rows inserted and not yet posted stay across executions of the query; in the query mode
+ * QUERY_MODE_SCAN_VIEW_ROWS, executeQuery keeps the rows already in the view. setSortBy orders the rows.
  */
 package oracle.jbo.server;
 
@@ -32,6 +33,7 @@ public class ViewObjectImpl implements ViewObject {
     private String name;
     private String query;
     private String sortBy;
+    private int queryMode = QUERY_MODE_SCAN_DATABASE_TABLES;
     private boolean executed;
     private final VariableValueManager variables = new VariableValueManager();
     private final ViewRowSetImpl rowSet = new ViewRowSetImpl(List.of());
@@ -85,8 +87,9 @@ public class ViewObjectImpl implements ViewObject {
     public void setManageRowsByKey(boolean manageRowsByKey) {
     }
 
-    /** Queries always run against the database tables here. */
+    /** QUERY_MODE_SCAN_DATABASE_TABLES (the default) or QUERY_MODE_SCAN_VIEW_ROWS. */
     public void setQueryMode(int queryMode) {
+        this.queryMode = queryMode;
     }
 
     /** A comma-separated list of attribute names, each optionally followed by "desc". */
@@ -111,21 +114,23 @@ public class ViewObjectImpl implements ViewObject {
     public void executeQuery() {
         List<ViewRowImpl> rows = new ArrayList<>();
         for (ViewRowImpl row : rowSet.rows) {
-            if (row.isNew()) {
+            if (queryMode == QUERY_MODE_SCAN_VIEW_ROWS || row.isNew()) {
                 rows.add(row);
             }
         }
-        QueryCollection qc = new QueryCollection();
-        try {
-            executeQueryForCollection(qc, null, 0);
-            while (hasNextForCollection(qc)) {
-                ViewRowImpl row = createRowFromResultSet(qc, qc.resultSet);
-                if (row != null) {
-                    rows.add(row);
+        if (queryMode != QUERY_MODE_SCAN_VIEW_ROWS) {
+            QueryCollection qc = new QueryCollection();
+            try {
+                executeQueryForCollection(qc, null, 0);
+                while (hasNextForCollection(qc)) {
+                    ViewRowImpl row = createRowFromResultSet(qc, qc.resultSet);
+                    if (row != null) {
+                        rows.add(row);
+                    }
                 }
+            } finally {
+                close(qc);
             }
-        } finally {
-            close(qc);
         }
         if (sortBy != null) {
             rows.sort(sortOrder());
@@ -305,6 +310,7 @@ public class ViewObjectImpl implements ViewObject {
 
     /** Adds the row at the end and makes it the current row. */
     public void insertRow(Row row) {
+        ensureExecuted();
         ViewRowImpl viewRow = (ViewRowImpl) row;
         viewRow.inserted();
         rowSet.rows.add(viewRow);

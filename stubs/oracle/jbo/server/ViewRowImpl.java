@@ -12,7 +12,6 @@ public class ViewRowImpl extends RowImpl {
     private ViewObjectImpl viewObject;
     private Object[] values;
     private EntityImpl[] entities;
-    private boolean inserted;
     private final Map<String, ViewObjectImpl> accessors = new HashMap<>();
 
     void init(ViewObjectImpl owner, int entityState) {
@@ -77,16 +76,15 @@ public class ViewRowImpl extends RowImpl {
     }
 
     void inserted() {
-        inserted = true;
         for (EntityImpl entity : entities) {
             entity.state = EntityImpl.STATUS_NEW;
             entity.getDBTransaction().addPending(entity);
         }
     }
 
-    /** A row inserted and not yet posted, which a new execution of its view keeps. */
+    /** An entity row inserted and not yet posted, which a new execution of its view's query keeps. */
     boolean isNew() {
-        return entities.length > 0 ? entities[0].state == EntityImpl.STATUS_NEW : inserted;
+        return entities.length > 0 && entities[0].state == EntityImpl.STATUS_NEW;
     }
 
     @Override

@@ -2,10 +2,12 @@ package com.sytarex.searchapp.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.server.ViewObjectImpl;
@@ -126,6 +128,21 @@ class KadJobsTest extends ModuleTestSupport {
         Row found = resultRows().get(0);
         assertEquals("http://public/K4", found.getAttribute("KadLinkPublic"));
         assertEquals(0, found.getAttribute("HitCounter"));
+    }
+
+    @Test
+    void aKadWhoseCommitFailsIsThrownAndNotSaved() throws Exception {
+        insert("INSERT INTO customer_info (USER_ID) VALUES ('alice')");
+        Row customer = am.getCustomerInfoVO1().createRow();
+        customer.setAttribute("UserId", "alice");
+        am.getCustomerInfoVO1().insertRow(customer);
+        ViewObjectImpl kadTemp = am.getKadTempVO1();
+        kadTemp.insertRow(kadTemp.createRow());
+        kadTemp.getCurrentRow().setAttribute("KadName", "K5");
+        kadTemp.getCurrentRow().setAttribute("Business_problem", problem);
+        criteria(dim1, parent, null, 1);
+        assertThrows(JboException.class, () -> am.addKAD(domain));
+        assertNull(queryValue("SELECT KAD_ID FROM kads WHERE KAD_NAME = 'K5'"));
     }
 
     @Test

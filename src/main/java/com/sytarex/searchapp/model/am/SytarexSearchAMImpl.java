@@ -524,16 +524,17 @@ public class SytarexSearchAMImpl extends ApplicationModuleImpl implements Sytare
             logger.info("10");
             logger.info(vo.getQuery());
             logger.info(vo.toString());
-            // Highest score first once executeQuery runs.
+            // Highest score first once executeQuery runs, which sorts the rows inserted above in
+            // memory instead of querying the database.
             vo.setSortBy("Score desc");
-            vo.setQueryMode(1);
+            vo.setQueryMode(ViewObject.QUERY_MODE_SCAN_VIEW_ROWS);
             logger.info("11");
             vo.executeQuery();
             logger.info("12");
         } catch (Exception e) {
             logger.info("exception");
             logger.info(e);
-            
+            throw new JboException(e);
         }
     }
 
@@ -650,10 +651,11 @@ public class SytarexSearchAMImpl extends ApplicationModuleImpl implements Sytare
         }
         try {
             // The KAD and all its dimension rows are committed together. A failed commit rolls
-            // them all back.
+            // them all back and is thrown to the caller.
             transaction.commit();
         }catch(Exception e) {
             transaction.rollback();
+            throw new JboException(e);
         }
     }
 
