@@ -5,6 +5,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.jbo.AttributeDef;
+import oracle.jbo.JboException;
 import oracle.jbo.server.EntityDefImpl;
 import oracle.jbo.server.EntityImpl;
 import oracle.jbo.server.TransactionEvent;
@@ -58,9 +59,8 @@ public class AutoIncrementEntityImpl extends EntityImpl {
           if (stmt != null) stmt.close();
         }
       } catch (SQLException sqlException) {
-        // The exception is only printed, so doDML returns normally, the inserted row stays, and
-        // the key attribute keeps its earlier value.
-        sqlException.printStackTrace();
+        // The error is thrown, so the post fails instead of leaving the key attribute unset.
+        throw new JboException(sqlException);
       }
     }
   }

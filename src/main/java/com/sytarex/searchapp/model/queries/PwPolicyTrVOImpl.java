@@ -70,9 +70,10 @@ public class PwPolicyTrVOImpl extends ViewObjectImpl {
                 setPwPolicyIterator (searchedPolicies.iterator ());
                 //sets the user data for collection
                 setUserDataForCollection (qc, searchedPolicies);
-                // A null search result leaves resultSize at 0 and does not replace the iterator.
+                // A null search result leaves resultSize at 0 and no iterator, so no rows.
                 resultSize = searchedPolicies.size ();
             } else {
+                setPwPolicyIterator (null);
                 resultSize = 0;
             }
         }
