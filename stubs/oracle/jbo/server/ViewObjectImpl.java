@@ -3,7 +3,8 @@
  * SQL with the named bind variables as parameters and makes rows through executeQueryForCollection,
  * hasNextForCollection and createRowFromResultSet, so subclasses can supply rows of their own.
  * Entity rows inserted and not yet posted stay across executions of the query; in the query mode
- * QUERY_MODE_SCAN_VIEW_ROWS, executeQuery keeps the rows already in the view. setSortBy orders the rows.
+ * QUERY_MODE_SCAN_VIEW_ROWS, executeQuery keeps the rows already in the view. setSortBy orders the
+ * rows.
  */
 package oracle.jbo.server;
 
