@@ -463,7 +463,7 @@ public class SytarexSearchAMImpl extends ApplicationModuleImpl implements Sytare
                 // The join yields one row per matching kad_dimensions_area entry, so a KAD can
                 // appear several times. The first occurrence creates its result row, and later
                 // ones add to its score. The final score is the sum over all its matching entries.
-                if (!scoreMap.containsKey(new Integer(rs.getInt(1)))) { //Check if that entry has already been created.
+                if (!scoreMap.containsKey(rs.getInt(1))) { //Check if that entry has already been created.
                     logger.info("1");
                     KadSearchTransVORowImpl row =
                         (KadSearchTransVORowImpl)vo.createRow();
@@ -472,7 +472,7 @@ public class SytarexSearchAMImpl extends ApplicationModuleImpl implements Sytare
                     row.setDomainName(rs.getString("domain_name"));
                     row.setKadLink(rs.getString("kad_link"));
                     row.setKadLinkPublic(rs.getString("kad_link_public"));
-                    row.setHitCounter(new Integer(rs.getInt("kad_hit_counter")));
+                    row.setHitCounter(rs.getInt("kad_hit_counter"));
                     logger.info("2");
                     // rs.getInt returns 0 for a SQL NULL, so a KAD row with no area reaches
                     // calculateScore as 0, not null. AREA_ID is passed as childAreaId and
@@ -481,8 +481,8 @@ public class SytarexSearchAMImpl extends ApplicationModuleImpl implements Sytare
                     int score =
                         calculateScore(rs.getInt("dimension_id"), rs.getInt("AREA_ID"), rs.getInt("AREA_PARENT_ID"));
                     logger.info("3");
-                    row.setScore(new Integer(score));
-                    scoreMap.put(new Integer(rs.getInt(1)), row);
+                    row.setScore(score);
+                    scoreMap.put(rs.getInt(1), row);
                     logger.info("4");
                 } else {
                     logger.info("5");
@@ -605,8 +605,7 @@ public class SytarexSearchAMImpl extends ApplicationModuleImpl implements Sytare
         Integer busProblem = currentRow.getBusiness_problem();
         Integer kadId = null;
         DBTransaction transaction = getDBTransaction();
-        CallableStatement cs = null;
-        cs =
+        CallableStatement cs =
  transaction.createCallableStatement("{ call insert_into_kad(?,?,?,?,?,?)}", 0);
         try {
             cs.setString(1, kadName);
@@ -666,8 +665,7 @@ public class SytarexSearchAMImpl extends ApplicationModuleImpl implements Sytare
                                         Integer areaChildId,
                                         Integer dimensionId,
                                         DBTransaction transaction) {
-        CallableStatement cs = null;
-        cs =
+        CallableStatement cs =
  transaction.createCallableStatement("{ call insert_into_kad_dim_area(?,?,?,?)}", 0);
         try {
             cs.setInt(1, kadId);

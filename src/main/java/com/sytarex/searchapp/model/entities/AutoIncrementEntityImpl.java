@@ -26,13 +26,13 @@ public class AutoIncrementEntityImpl extends EntityImpl {
  
   // After an insert, copies the database-generated id into the primary key attribute marked with the "AI" property.
   private void  populateAutoincrementAtt() {
-    EntityDefImpl entdef = (EntityDefImpl) this.getEntityDef();
+    EntityDefImpl entdef = this.getEntityDef();
     AttributeDef[] atts = entdef.getAttributeDefs();
     AttributeDef pk = null;
     for (AttributeDef att: atts) {
       // Only a primary key attribute whose "AI" property reads as "true" (case-insensitive)
       // qualifies. The first such attribute wins, and with none the method does nothing.
-      if (att.isPrimaryKey() && att.getProperty("AI")!= null && new Boolean(att.getProperty("AI").toString())) {
+      if (att.isPrimaryKey() && att.getProperty("AI")!= null && Boolean.parseBoolean(att.getProperty("AI").toString())) {
         pk = att;
         break;
       }

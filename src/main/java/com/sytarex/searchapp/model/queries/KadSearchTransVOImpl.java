@@ -22,8 +22,7 @@ public class KadSearchTransVOImpl extends CustomViewObjectImpl {
   
    // executed for each row of the result set
   protected boolean hasNextForCollection(Object qc) {
-         boolean bRet = super.hasNextForCollection(qc);
-         return bRet;
+         return super.hasNextForCollection(qc);
       
       }
     
@@ -32,10 +31,7 @@ public class KadSearchTransVOImpl extends CustomViewObjectImpl {
   protected ViewRowImpl createRowFromResultSet(Object qc, ResultSet resultSet) 
    { 
         // The row is returned exactly as the superclass built it.
-        ViewRowImpl value = super.createRowFromResultSet(qc,resultSet);
-       
-      
-        return value; 
+        return super.createRowFromResultSet(qc,resultSet);
                 } 
  
 
@@ -45,9 +41,6 @@ public class KadSearchTransVOImpl extends CustomViewObjectImpl {
     */
    public long getQueryHitCount(ViewRowSetImpl viewRowSet) 
    { 
-    long value = super.getQueryHitCount(viewRowSet);
-    
-    
-    return value;
+    return super.getQueryHitCount(viewRowSet);
                 } 
 }

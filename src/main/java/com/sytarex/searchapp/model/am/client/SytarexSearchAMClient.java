@@ -19,7 +19,7 @@ public class SytarexSearchAMClient extends ApplicationModuleImpl implements Syta
     public void addKAD(int domainId) {
         // The type name "int" picks the primitive overload on the server, which is separate from
         // addKAD(Integer) below. The value is boxed only to travel in the Object array.
-        riInvokeExportedMethod(this, "addKAD", new String[]{"int"}, new Object[]{new Integer(domainId)});
+        riInvokeExportedMethod(this, "addKAD", new String[]{"int"}, new Object[]{domainId});
     }
 
     public void searchAndRankKad(String businessProblem) {
@@ -45,8 +45,7 @@ public class SytarexSearchAMClient extends ApplicationModuleImpl implements Syta
     public Integer incrementHitCount(int kadId) {
         // Whatever the server returns is cast to Integer. A null result comes back as null, and
         // any other type fails with ClassCastException.
-        Object _ret = riInvokeExportedMethod(this, "incrementHitCount", new String[]{"int"}, new Object[]{new Integer(kadId)});
-        return (Integer)_ret;
+        return (Integer)riInvokeExportedMethod(this, "incrementHitCount", new String[]{"int"}, new Object[]{kadId});
     }
 
     public void insertKADTempRow() {
