@@ -14,7 +14,7 @@ import oracle.jbo.server.ViewRowImpl;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 12: a customer row on first sign-in; catalogue rows created, changed and removed. */
+/** A customer row on first sign-in; catalogue rows created, changed and removed. */
 class EntityJobsTest extends ModuleTestSupport {
 
     @Test

@@ -15,7 +15,7 @@ import oracle.jbo.server.ViewObjectImpl;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 3, 4 and 8: search and rank, register, remove, count a visit, clear a view. */
+/** Search and rank, register, remove, count a visit, clear a view. */
 class KadJobsTest extends ModuleTestSupport {
     private int domain, dim1, dim2, parent, child1, child2, problem, kad1, kad2, kad3;
 

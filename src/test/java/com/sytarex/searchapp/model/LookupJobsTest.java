@@ -20,7 +20,7 @@ import oracle.jbo.RowSet;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9, 10 and 11: form lookups, usage statistics of a KAD, KADs of a domain. */
+/** Form lookups, usage statistics of a KAD, KADs of a domain. */
 class LookupJobsTest extends ModuleTestSupport {
     private int domainA, domainB, dimA, dimB, parent1, child1;
 

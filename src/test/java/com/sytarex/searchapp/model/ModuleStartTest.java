@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class ModuleStartTest extends ModuleTestSupport {
 
-    /** Job 13: every container getter returns its instance, of its declared type, and it executes. */
+    /** Every container getter returns its instance, of its declared type, and it executes. */
     @Test
     void everyContainerGetterReturnsAnInstanceThatExecutes() throws Exception {
         int getters = 0;

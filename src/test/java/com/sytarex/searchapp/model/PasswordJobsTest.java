@@ -20,7 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 and 7: change a password and list password policies through Fortress. */
+/** Change a password and list password policies through Fortress. */
 class PasswordJobsTest extends ModuleTestSupport {
     private InMemoryDirectoryServer directory;
 

@@ -9,7 +9,7 @@ import oracle.jbo.client.Configuration;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: each client method reaches the same server method. */
+/** Each client method reaches the same server method. */
 class RemoteClientTest extends ModuleTestSupport {
 
     @Test
